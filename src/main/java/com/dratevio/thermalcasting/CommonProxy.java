@@ -1,0 +1,4 @@
+package com.dratevio.thermalcasting;
+
+public class CommonProxy {
+}
