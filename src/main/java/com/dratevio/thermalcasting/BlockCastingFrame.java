@@ -44,7 +44,7 @@ public class BlockCastingFrame extends Block {
 	/**
 	 * Every side is always rendered.
 	 */
-	public boolean func_149646_a(IBlockAccess block, int x, int y, int z, int side)
+	public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side)
     {
         return true;
     }
